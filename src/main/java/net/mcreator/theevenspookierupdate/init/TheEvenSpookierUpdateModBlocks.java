@@ -1,0 +1,52 @@
+package net.mcreator.theevenspookierupdate.init;
+
+import net.mcreator.theevenspookierupdate.block.CrackedWitherStoneBrickSlabsBlock;
+import net.mcreator.theevenspookierupdate.block.CrackedWitherStoneBrickStairsBlock;
+import net.mcreator.theevenspookierupdate.block.CrackedWitherStoneBricksBlock;
+import net.mcreator.theevenspookierupdate.block.DeadLeavesBlock;
+import net.mcreator.theevenspookierupdate.block.GraveBlock;
+import net.mcreator.theevenspookierupdate.block.GreenLeavesBlock;
+import net.mcreator.theevenspookierupdate.block.RedstoneJackOLanternBlock;
+import net.mcreator.theevenspookierupdate.block.RedstoneWitherJackOLanternBlock;
+import net.mcreator.theevenspookierupdate.block.SoulJackoOLanternBlock;
+import net.mcreator.theevenspookierupdate.block.SoulWitherJackOLanternBlock;
+import net.mcreator.theevenspookierupdate.block.WitherBlock;
+import net.mcreator.theevenspookierupdate.block.WitherBoneBlockBlock;
+import net.mcreator.theevenspookierupdate.block.WitherCarvedPumpkinBlock;
+import net.mcreator.theevenspookierupdate.block.WitherJackOLanternBlock;
+import net.mcreator.theevenspookierupdate.block.WitherPumpkinBlock;
+import net.mcreator.theevenspookierupdate.block.WitherStoneBlock;
+import net.mcreator.theevenspookierupdate.block.WitherStoneBrickSlabsBlock;
+import net.mcreator.theevenspookierupdate.block.WitherStoneBrickStairsBlock;
+import net.mcreator.theevenspookierupdate.block.WitherStoneBricksBlock;
+import net.mcreator.theevenspookierupdate.block.WitherStoneSlabsBlock;
+import net.mcreator.theevenspookierupdate.block.WitherStoneStairsBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class TheEvenSpookierUpdateModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_even_spookier_update");
+	public static final RegistryObject<Block> WITHER_PUMPKIN = REGISTRY.register("wither_pumpkin", () -> new WitherPumpkinBlock());
+	public static final RegistryObject<Block> SOUL_JACKO_O_LANTERN = REGISTRY.register("soul_jacko_o_lantern", () -> new SoulJackoOLanternBlock());
+	public static final RegistryObject<Block> WITHER_JACK_O_LANTERN = REGISTRY.register("wither_jack_o_lantern", () -> new WitherJackOLanternBlock());
+	public static final RegistryObject<Block> SOUL_WITHER_JACK_O_LANTERN = REGISTRY.register("soul_wither_jack_o_lantern", () -> new SoulWitherJackOLanternBlock());
+	public static final RegistryObject<Block> WITHER_CARVED_PUMPKIN = REGISTRY.register("wither_carved_pumpkin", () -> new WitherCarvedPumpkinBlock());
+	public static final RegistryObject<Block> WITHER = REGISTRY.register("wither", () -> new WitherBlock());
+	public static final RegistryObject<Block> WITHER_BONE_BLOCK = REGISTRY.register("wither_bone_block", () -> new WitherBoneBlockBlock());
+	public static final RegistryObject<Block> REDSTONE_JACK_O_LANTERN = REGISTRY.register("redstone_jack_o_lantern", () -> new RedstoneJackOLanternBlock());
+	public static final RegistryObject<Block> REDSTONE_WITHER_JACK_O_LANTERN = REGISTRY.register("redstone_wither_jack_o_lantern", () -> new RedstoneWitherJackOLanternBlock());
+	public static final RegistryObject<Block> GRAVE = REGISTRY.register("grave", () -> new GraveBlock());
+	public static final RegistryObject<Block> GREEN_LEAVES = REGISTRY.register("green_leaves", () -> new GreenLeavesBlock());
+	public static final RegistryObject<Block> DEAD_LEAVES = REGISTRY.register("dead_leaves", () -> new DeadLeavesBlock());
+	public static final RegistryObject<Block> WITHER_STONE = REGISTRY.register("wither_stone", () -> new WitherStoneBlock());
+	public static final RegistryObject<Block> WITHER_STONE_BRICKS = REGISTRY.register("wither_stone_bricks", () -> new WitherStoneBricksBlock());
+	public static final RegistryObject<Block> CRACKED_WITHER_STONE_BRICKS = REGISTRY.register("cracked_wither_stone_bricks", () -> new CrackedWitherStoneBricksBlock());
+	public static final RegistryObject<Block> WITHER_STONE_SLABS = REGISTRY.register("wither_stone_slabs", () -> new WitherStoneSlabsBlock());
+	public static final RegistryObject<Block> WITHER_STONE_STAIRS = REGISTRY.register("wither_stone_stairs", () -> new WitherStoneStairsBlock());
+	public static final RegistryObject<Block> WITHER_STONE_BRICK_SLABS = REGISTRY.register("wither_stone_brick_slabs", () -> new WitherStoneBrickSlabsBlock());
+	public static final RegistryObject<Block> WITHER_STONE_BRICK_STAIRS = REGISTRY.register("wither_stone_brick_stairs", () -> new WitherStoneBrickStairsBlock());
+	public static final RegistryObject<Block> CRACKED_WITHER_STONE_BRICK_SLABS = REGISTRY.register("cracked_wither_stone_brick_slabs", () -> new CrackedWitherStoneBrickSlabsBlock());
+	public static final RegistryObject<Block> CRACKED_WITHER_STONE_BRICK_STAIRS = REGISTRY.register("cracked_wither_stone_brick_stairs", () -> new CrackedWitherStoneBrickStairsBlock());
+}
