@@ -1,0 +1,12 @@
+package net.mcreator.theevenspookierupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class DeadLeavesBlock extends LeavesBlock {
+	public DeadLeavesBlock() {
+		super(Block.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int a, float b, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
+}

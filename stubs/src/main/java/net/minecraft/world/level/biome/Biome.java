@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public enum Precipitation {
+		RAIN
+	}
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Precipitation a) { return this; }
+		public BiomeBuilder m_47609_(float a) { return this; }
+		public BiomeBuilder m_47611_(float a) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects a) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings a) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings a) { return this; }
+		public Biome m_47592_() { return new Biome(); }
+	}
+}
