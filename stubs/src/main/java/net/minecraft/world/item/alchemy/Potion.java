@@ -8,5 +8,4 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class Potion {
 	private final List<MobEffectInstance> f_43482_;
 	public Potion(MobEffectInstance... effects) { f_43482_ = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return f_43482_; }
 }
