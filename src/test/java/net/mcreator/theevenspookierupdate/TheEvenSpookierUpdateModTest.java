@@ -51,6 +51,7 @@ class TheEvenSpookierUpdateModTest {
 		assertEquals(List.of(21, 36, 1, 1, 1, 1, 1, 1), List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, ENCHANTMENTS, ENTITY_TYPES, FEATURES, BIOMES).stream().map(r -> r.getKeys().size()).toList());
 		assertTrue(ITEMS.getKeys().containsAll(BLOCKS.getKeys()));
 		assertInstanceOf(ThrownItemRenderer.class, StandInLauncher.RENDERERS.renderers.get(TheEvenSpookierUpdateModEntities.CORRUPTED_BEACON_CORE.get()).m_174009_(null));
+		List.of(TheEvenSpookierUpdateModBlocks.WITHER_STONE_STAIRS, TheEvenSpookierUpdateModBlocks.WITHER_STONE_BRICK_STAIRS, TheEvenSpookierUpdateModBlocks.CRACKED_WITHER_STONE_BRICK_STAIRS).forEach(stairs -> assertEquals(6f, stairs.get().m_7325_()));
 	}
 
 	@Test

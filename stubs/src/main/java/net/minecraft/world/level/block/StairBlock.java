@@ -6,5 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> a, Properties properties) { super(properties); }
+	private final Supplier<BlockState> base;
+	public StairBlock(Supplier<BlockState> a, Properties properties) { super(properties); base = a; }
+	public float m_7325_() { return base.get().m_60734_().m_7325_(); }
 }
