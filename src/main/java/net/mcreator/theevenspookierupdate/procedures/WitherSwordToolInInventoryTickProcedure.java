@@ -9,10 +9,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class WitherSwordToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		Map<Enchantment, Integer> mapenchantment = EnchantmentHelper.m_44831_(itemstack);
-		if (mapenchantment.containsKey(Enchantments.f_44962_)) {
-			mapenchantment.remove(Enchantments.f_44962_);
-			EnchantmentHelper.m_44865_(mapenchantment, itemstack);
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
+		if (enchantments.containsKey(Enchantments.f_44962_)) {
+			enchantments.remove(Enchantments.f_44962_);
+			EnchantmentHelper.m_44865_(enchantments, itemstack);
 		}
 	}
 }
